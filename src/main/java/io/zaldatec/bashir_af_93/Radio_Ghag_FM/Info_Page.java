@@ -25,10 +25,10 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
+import kawa.compat.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
+import kawa.compat.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -47,8 +47,8 @@ import io.shreyash.phase.Phase;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.compat.misc;
+import kawa.compat.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
