@@ -115,9 +115,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  // Starts the screen of that name in this form's package.
+  // Starts the screen of that name in the package of this form's class.
   public void openScreen(String name) {
-    Intent intent = new Intent().setClassName(this, getPackageName() + "." + name);
+    Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + name);
     try {
       startActivity(intent);
     } catch (ActivityNotFoundException notFound) {
@@ -225,6 +225,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
   }
 
   public void VersionCode(int code) {

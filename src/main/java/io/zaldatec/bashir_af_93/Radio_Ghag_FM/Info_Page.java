@@ -27,7 +27,7 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import kawa.compat.IsEqual;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
+import kawa.compat.SlotGet;
 import kawa.compat.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
