@@ -83,8 +83,12 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  // Java numbers become Kawa numbers; everything else is returned as it is.
+  // Java numbers become Kawa numbers, booleans the shared Boolean.TRUE or Boolean.FALSE that the
+  // screens compare against; everything else is returned as it is.
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }
