@@ -31,25 +31,13 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     applySize();
   }
 
-  public int Height() {
-    return height;
-  }
-
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
   }
 
   private void applySize() {
