@@ -1,10 +1,13 @@
 // Stand-in for the component runtime's base of visible components: an Android view that the
 // container's layout holds, with the size and visibility that the designer sets.
 // Lengths: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, others pixels.
+// Fill parent along the direction of the LinearLayout that holds the view takes the room that its
+// siblings leave (weight 1); across that direction it fills the parent.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   public static final int LENGTH_PREFERRED = -1;
@@ -45,6 +48,18 @@ public abstract class AndroidViewComponent implements Component {
     if (params != null) {
       params.width = pixels(width, true);
       params.height = pixels(height, false);
+      if (getView().getParent() instanceof LinearLayout) {
+        LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
+        boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        linear.weight = (vertical ? height : width) == LENGTH_FILL_PARENT ? 1 : 0;
+        if (linear.weight > 0) {
+          if (vertical) {
+            linear.height = 0;
+          } else {
+            linear.width = 0;
+          }
+        }
+      }
       getView().setLayoutParams(params);
     }
   }

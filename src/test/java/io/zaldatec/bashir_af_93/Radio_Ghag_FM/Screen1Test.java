@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -74,10 +76,20 @@ public class Screen1Test {
     }
   }
 
+  // The view lies wholly inside its window, as laid out on the host's screen.
+  static void assertInWindow(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    View window = view.getRootView();
+    assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= window.getHeight());
+    assertTrue(view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= window.getWidth());
+  }
+
   @Test
   public void startsWithDesignerValuesAndInitializes() {
     ValueAnimator.setDurationScale(1f);
-    screen = Robolectric.buildActivity(Screen1.class).create().get();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
+    screen = controller.get();
     assertEquals("88.1 ", text(screen.lbl));
     assertEquals("FM", text(screen.Label4));
     assertEquals("PlayBtn.png", screen.Btn_Play.Image());
@@ -87,6 +99,9 @@ public class Screen1Test {
     assertEquals(0f, screen.Label4.getView().getAlpha(), 0f);
     // The store has no update, so none is started or installed.
     assertNull(ShadowToast.getLatestToast());
+    controller.start().resume().visible();
+    assertInWindow(screen.Btn_Play.getView());
+    assertInWindow(screen.Slider1.getView());
   }
 
   @Test
