@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Clock: raises Timer on the main looper every
-// TimerInterval milliseconds, from its creation on.
+// TimerInterval milliseconds, from its creation on; with TimerAlwaysFires false, not while its
+// form is paused.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,7 +15,9 @@ public class Clock extends AndroidNonvisibleComponent {
     @Override
     public void run() {
       handler.postDelayed(this, timerInterval);
-      EventDispatcher.dispatchEvent(Clock.this, "Timer");
+      if (timerAlwaysFires || !form.paused) {
+        EventDispatcher.dispatchEvent(Clock.this, "Timer");
+      }
     }
   };
 

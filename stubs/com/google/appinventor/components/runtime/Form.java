@@ -26,6 +26,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   private LinearLayout root;
 
+  // Between onPause and onResume; a Clock whose TimerAlwaysFires is false skips Timer meanwhile.
+  boolean paused;
+
   private int aboutScreenBackgroundColor;
   private boolean aboutScreenLightTheme;
   private String aboutScreenTitle;
@@ -62,6 +65,18 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    paused = true;
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    paused = false;
   }
 
   // The screens override this to create their components.

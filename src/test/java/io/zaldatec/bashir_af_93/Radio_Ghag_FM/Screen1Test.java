@@ -201,6 +201,19 @@ public class Screen1Test {
   }
 
   @Test
+  public void pausedScreenSkipsTheConnectionWatch() throws InterruptedException {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    controller.pause();
+    idle(4000);
+    settle();
+    assertNull(ShadowToast.getLatestToast());
+    controller.resume();
+    idle(2000);
+    settle();
+    assertEquals(NO_INTERNET, ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
   public void backClosesTheApp() {
     start();
     screen.onBackPressed();
