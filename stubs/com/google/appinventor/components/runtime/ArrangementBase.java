@@ -35,8 +35,13 @@ public abstract class ArrangementBase extends AndroidViewComponent implements Co
         new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
+  // The gravity of an AlignHorizontal value, for arrangements and the form alike.
+  static int horizontalGravityOf(int alignment) {
+    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  }
+
   protected void alignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    horizontalGravity = horizontalGravityOf(alignment);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -178,7 +177,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    root.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    root.setGravity(ArrangementBase.horizontalGravityOf(alignment));
   }
 
   public void AppId(String id) {
