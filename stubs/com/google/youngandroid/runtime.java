@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -20,6 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.compat.SlotSet;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -111,7 +111,7 @@ public class runtime extends ModuleBody implements Runnable {
       Object initThunk) {
     try {
       Object created = Invoke.make.apply2(componentType, component(containerName));
-      SlotSet.setField($Stthis$Mnform$St, name(componentName), created);
+      SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, created);
       addToCurrentFormEnvironment((Symbol) componentName, created);
       if (initThunk != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(initThunk);
