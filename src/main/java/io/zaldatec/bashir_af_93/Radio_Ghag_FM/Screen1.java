@@ -317,12 +317,12 @@ public class Screen1 extends Form implements Runnable {
      * whose parts can be changed in place, and any such change is seen by every user of this
      * field.
      */
-    static final PairWithPosition textEmptyListWithPosition;
+    static final PairWithPosition textListAtPosition;
     static final SimpleSymbol updateDownloadedSymbol;
     static final SimpleSymbol inAppUpdate1UpdateDownloadedSymbol;
     static final SimpleSymbol installFlexibleUpdateNowSymbol;
-    static final FString zaldatecInAppUpdateClassName;
-    static final FString zaldatecInAppUpdateClassNameAlt;
+    static final FString kodularInAppUpdateClassName;
+    static final FString kodularInAppUpdateClassNameAlt;
     static final FString condrolClassName;
     static final SimpleSymbol condrol1Symbol;
     static final FString condrolClassNameAlt;
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol actionSymbol;
     static final PairWithPosition anyAnyListAtPosition;
-    static final PairWithPosition anyListAtPosition;
+    static final PairWithPosition anyAnyListAtPositionThird;
     static final SimpleSymbol choiceSymbol;
     static final FString notifierClassName;
     static final FString notifierClassNameAlt;
@@ -361,7 +361,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString clockClassNameAlt;
     static final FString pulseAnimatorClassName;
     static final SimpleSymbol pulseCountSymbol;
-    static final IntNum pulseColorArrayValue;
+    static final IntNum intValueMinus65523;
     static final SimpleSymbol pulseColorSymbol;
     static final SimpleSymbol animationTypeSymbol;
     static final SimpleSymbol pulseAnimator1Symbol;
@@ -385,11 +385,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol notifier2Symbol;
     static final FString buttonClassName;
     static final IntNum intValue34;
-    static final IntNum intValueWhite;
+    static final IntNum intValue16777215;
     static final SimpleSymbol button2Symbol;
     static final FString buttonClassNameAlt;
     static final FString horizontalArrangementClassName;
-    static final IntNum intValueWhiteAlt;
+    static final IntNum intValue16777215Alt;
     static final SimpleSymbol horizontalArrangement6Symbol;
     static final FString horizontalArrangementClassNameAlt;
     static final SimpleSymbol button1ClickSymbol;
@@ -397,9 +397,9 @@ public class Screen1 extends Form implements Runnable {
      * Type list for the one-argument call in Button1$Click; it must stay in step with the list
      * built there.
      */
-    static final PairWithPosition textEmptyListAtPosition;
+    static final PairWithPosition textListAtPositionAlt;
     static final FString buttonClassNameSecond;
-    static final IntNum intValueWhiteSecond;
+    static final IntNum intValue16777215Second;
     static final SimpleSymbol button1Symbol;
     static final FString buttonClassNameThird;
     static final FString spaceViewClassNameSecond;
@@ -408,11 +408,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString spaceViewClassNameThird;
     static final FString horizontalArrangementClassNameSecond;
     static final IntNum intValueMinus1100;
-    static final IntNum colorIntValueA;
-    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final IntNum intValueMinus20578035Second;
+    static final SimpleSymbol organizacaoHorizontal3Symbol;
     static final FString horizontalArrangementClassNameThird;
     static final FString horizontalArrangementClassNameFourth;
-    static final IntNum intValueWhiteThird;
+    static final IntNum intValue16777215Third;
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangementClassNameFifth;
     static final FString spaceViewClassNameFourth;
@@ -427,7 +427,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intValue18;
     static final FString labelClassNameAlt;
     static final FString makeroidCardViewClassName;
-    static final IntNum intValueWhiteFourth;
+    static final IntNum intValue16777215Fourth;
     static final SimpleSymbol cardView2Symbol;
     static final FString makeroidCardViewClassNameAlt;
     static final FString spaceViewClassNameEighth;
@@ -463,7 +463,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol image1Symbol;
     static final FString image1ClassNameAlt;
     static final FString horizontalArrangement5ClassName;
-    static final IntNum intValueWhiteFifth;
+    static final IntNum intValue16777215Fifth;
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final FString horizontalArrangement5ClassNameAlt;
     static final FString cardView3CopyClassName;
@@ -492,11 +492,11 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition anyAnyListAtPositionAlt;
     static final FString btnPlayClassName;
     static final IntNum intValue45;
-    static final IntNum intValueWhiteSixth;
+    static final IntNum intValue16777215Sixth;
     static final SimpleSymbol btnPlaySymbol;
     static final FString btnPlayClassNameAlt;
     static final FString organizacaoHorizontal4CopyClassName;
-    static final IntNum intValueWhiteSeventh;
+    static final IntNum intValue16777215Seventh;
     static final SimpleSymbol organizacaoHorizontal4CopySymbol;
     static final FString organizacaoHorizontal4CopyClassNameAlt;
     static final FString cardBtnCopyCopyClassName;
@@ -509,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol cardBtnCopyCopySymbol;
     static final FString cardBtnCopyCopyClassNameAlt;
     static final FString horizontalArrangement4ClassName;
-    static final IntNum intValueWhiteEighth;
+    static final IntNum intValue16777215Eighth;
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangement4ClassNameAlt;
     static final FString labelClassNameSecond;
@@ -521,15 +521,15 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intValue24;
     static final FString labelClassNameFifth;
     static final FString horizontalArrangement7ClassName;
-    static final IntNum intValueWhiteNinth;
+    static final IntNum intValue16777215Ninth;
     static final SimpleSymbol horizontalArrangement7Symbol;
     static final FString horizontalArrangement7ClassNameAlt;
     static final FString horizontalArrangementClassNameSixth;
     static final IntNum intValue220;
-    static final IntNum intValueWhiteTenth;
+    static final IntNum intValue16777215Tenth;
     static final FString horizontalArrangementClassNameSeventh;
     static final FString levesClassName;
-    static final IntNum intValueWhiteEleventh;
+    static final IntNum intValue16777215Eleventh;
     static final SimpleSymbol levesSymbol;
     static final FString levesClassNameAlt;
     static final FString space11ClassName;
@@ -548,7 +548,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol image1CopyCopySymbol;
     static final FString image1CopyCopyClassNameAlt;
     static final FString horizontalArrangement4CopyCopyClassName;
-    static final IntNum intValueWhiteTwelfth;
+    static final IntNum intValue16777215Twelfth;
     static final SimpleSymbol horizontalArrangement4CopyCopySymbol;
     static final FString horizontalArrangement4CopyCopyClassNameAlt;
     static final FString cardView1CopyClassName;
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString verticalArrangement1ClassNameAlt;
     static final FString organizacaoHorizontal2ClassName;
     static final IntNum intValue300;
-    static final IntNum intValueWhiteThirteenth;
+    static final IntNum intValue16777215Thirteenth;
     static final SimpleSymbol organizacaoHorizontal2Symbol;
     static final FString organizacaoHorizontal2ClassNameAlt;
     static final FString space3ClassName;
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString btn1ClassName;
     static final SimpleSymbol imageSymbol;
     static final IntNum intValue30;
-    static final IntNum intValueWhiteFourteenth;
+    static final IntNum intValue16777215Fourteenth;
     static final SimpleSymbol btn1Symbol;
     static final FString btn1ClassNameAlt;
     static final FString space5ClassName;
@@ -671,7 +671,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Types for the one text argument given to the notifier's message method.
      */
-    static final PairWithPosition textEmptyList;
+    static final PairWithPosition textListAtPositionSecond;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier1Symbol;
     /**
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
             // This is a one-element list holding textSymbol. The arguments are the head, the tail,
             // then a path string and a number, which are only position data attached to the pair;
             // they do not change the list's contents.
-            textEmptyListWithPosition = PairWithPosition.make(
+            textListAtPosition = PairWithPosition.make(
                     textSymbol,
                     LList.Empty,
                     "/tmp/1583649382501_0.2637370882436102-0/youngandroidproject/../src/io/zaldatec/sample_user/Radio_Ghag_FM/Screen1.yail",
@@ -833,9 +833,9 @@ public class Screen1 extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("InstallFlexibleUpdateNow");
             installFlexibleUpdateNowSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-            zaldatecInAppUpdateClassName = fString;
+            kodularInAppUpdateClassName = fString;
             fString = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-            zaldatecInAppUpdateClassNameAlt = fString;
+            kodularInAppUpdateClassNameAlt = fString;
             fString = new FString("com.ahmad.Condrol.Condrol");
             condrolClassName = fString;
             simpleSymbol = new SimpleSymbol("Condrol1");
@@ -855,8 +855,8 @@ public class Screen1 extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Action");
             actionSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // The list is built from the inside out. The inner call makes the tail (any), and the
-            // outer call puts another any in front, giving (any any). anyListAtPosition below has
-            // the same contents but is a separate object, equal in content but not identical.
+            // outer call puts another any in front, giving (any any). anyAnyListAtPositionThird below
+            // has the same contents but is a separate object, equal in content but not identical.
             anyAnyListAtPosition = PairWithPosition.make(
                     anySymbol,
                     PairWithPosition.make(
@@ -868,7 +868,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1583649382501_0.2637370882436102-0/youngandroidproject/../src/io/zaldatec/sample_user/Radio_Ghag_FM/Screen1.yail",
                     2765059
             );
-            anyListAtPosition = PairWithPosition.make(
+            anyAnyListAtPositionThird = PairWithPosition.make(
                     anySymbol,
                     PairWithPosition.make(
                             anySymbol,
@@ -931,7 +931,7 @@ public class Screen1 extends Form implements Runnable {
             // positive value 4294901773 (4294967296 - 65523), not -65523.
             int[] words = new int[2];
             words[0] = -65523;
-            pulseColorArrayValue = IntNum.make(words);
+            intValueMinus65523 = IntNum.make(words);
             simpleSymbol = new SimpleSymbol("PulseColor");
             pulseColorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("AnimationType");
@@ -996,22 +996,22 @@ public class Screen1 extends Form implements Runnable {
             buttonClassName = fString;
             intValue34 = IntNum.make(34);
             // 16777215 goes through IntNum.make(int) and keeps that value. The same literal is
-            // repeated for the later ...White... fields, each from its own call.
-            intValueWhite = IntNum.make(16777215);
+            // repeated for the later intValue16777215... fields, each from its own call.
+            intValue16777215 = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Button2");
             button2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameAlt = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassName = fString;
-            intValueWhiteAlt = IntNum.make(16777215);
+            intValue16777215Alt = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement6");
             horizontalArrangement6Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassNameAlt = fString;
             simpleSymbol = new SimpleSymbol("Button1$Click");
             button1ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            textEmptyListAtPosition = PairWithPosition.make(
+            textListAtPositionAlt = PairWithPosition.make(
                     textSymbol,
                     LList.Empty,
                     "/tmp/1583649382501_0.2637370882436102-0/youngandroidproject/../src/io/zaldatec/sample_user/Radio_Ghag_FM/Screen1.yail",
@@ -1019,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
             );
             fString = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameSecond = fString;
-            intValueWhiteSecond = IntNum.make(16777215);
+            intValue16777215Second = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Button1");
             button1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1041,14 +1041,14 @@ public class Screen1 extends Form implements Runnable {
             // {-20578035, 0} gives 4274389261.
             words = new int[2];
             words[0] = -20578035;
-            colorIntValueA = IntNum.make(words);
+            intValueMinus20578035Second = IntNum.make(words);
             simpleSymbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal3");
-            horizontalArrangement3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+            organizacaoHorizontal3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassNameThird = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassNameFourth = fString;
-            intValueWhiteThird = IntNum.make(16777215);
+            intValue16777215Third = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2");
             horizontalArrangement2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
             labelClassNameAlt = fString;
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             makeroidCardViewClassName = fString;
-            intValueWhiteFourth = IntNum.make(16777215);
+            intValue16777215Fourth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Card_View2");
             cardView2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
             image1ClassNameAlt = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5ClassName = fString;
-            intValueWhiteFifth = IntNum.make(16777215);
+            intValue16777215Fifth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement5");
             horizontalArrangement5Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1208,14 +1208,14 @@ public class Screen1 extends Form implements Runnable {
             fString = new FString("com.google.appinventor.components.runtime.Button");
             btnPlayClassName = fString;
             intValue45 = IntNum.make(45);
-            intValueWhiteSixth = IntNum.make(16777215);
+            intValue16777215Sixth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Btn_Play");
             btnPlaySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
             btnPlayClassNameAlt = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             organizacaoHorizontal4CopyClassName = fString;
-            intValueWhiteSeventh = IntNum.make(16777215);
+            intValue16777215Seventh = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal4_copy");
             organizacaoHorizontal4CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1240,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
             cardBtnCopyCopyClassNameAlt = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4ClassName = fString;
-            intValueWhiteEighth = IntNum.make(16777215);
+            intValue16777215Eighth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement4");
             horizontalArrangement4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1264,7 +1264,7 @@ public class Screen1 extends Form implements Runnable {
             labelClassNameFifth = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7ClassName = fString;
-            intValueWhiteNinth = IntNum.make(16777215);
+            intValue16777215Ninth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement7");
             horizontalArrangement7Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1272,12 +1272,12 @@ public class Screen1 extends Form implements Runnable {
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassNameSixth = fString;
             intValue220 = IntNum.make(220);
-            intValueWhiteTenth = IntNum.make(16777215);
+            intValue16777215Tenth = IntNum.make(16777215);
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassNameSeventh = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             levesClassName = fString;
-            intValueWhiteEleventh = IntNum.make(16777215);
+            intValue16777215Eleventh = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Leves");
             levesSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1312,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
             image1CopyCopyClassNameAlt = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4CopyCopyClassName = fString;
-            intValueWhiteTwelfth = IntNum.make(16777215);
+            intValue16777215Twelfth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement4_copy_copy");
             horizontalArrangement4CopyCopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1345,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             organizacaoHorizontal2ClassName = fString;
             intValue300 = IntNum.make(300);
-            intValueWhiteThirteenth = IntNum.make(16777215);
+            intValue16777215Thirteenth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal2");
             organizacaoHorizontal2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Image");
             imageSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             intValue30 = IntNum.make(30);
-            intValueWhiteFourteenth = IntNum.make(16777215);
+            intValue16777215Fourteenth = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("Btn1");
             btn1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1561,7 +1561,7 @@ public class Screen1 extends Form implements Runnable {
             errorOccurredSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Screen1$ErrorOccurred");
             screen1ErrorOccurredSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            textEmptyList = PairWithPosition.make(
+            textListAtPositionSecond = PairWithPosition.make(
                     textSymbol,
                     LList.Empty,
                     "/tmp/1583649382501_0.2637370882436102-0/youngandroidproject/../src/io/zaldatec/sample_user/Radio_Ghag_FM/Screen1.yail",
@@ -2069,24 +2069,24 @@ public class Screen1 extends Form implements Runnable {
         }
         OrganizaçãoHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassNameThird, horizontalArrangement3Symbol, lambda$Fn77);
+            Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassNameThird, organizacaoHorizontal3Symbol, lambda$Fn77);
             Values.writeValues(temp, $result);
         } else {
-            addToComponents(screen1Symbol, horizontalArrangementClassNameSecond, horizontalArrangement3Symbol, lambda$Fn78);
+            addToComponents(screen1Symbol, horizontalArrangementClassNameSecond, organizacaoHorizontal3Symbol, lambda$Fn78);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, spaceViewClassNameThird, space9Symbol, lambda$Fn79);
+            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, spaceViewClassNameThird, space9Symbol, lambda$Fn79);
             Values.writeValues(temp, $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, spaceViewClassNameSecond, space9Symbol, lambda$Fn80);
+            addToComponents(organizacaoHorizontal3Symbol, spaceViewClassNameSecond, space9Symbol, lambda$Fn80);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameThird, button1Symbol, lambda$Fn81);
+            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, buttonClassNameThird, button1Symbol, lambda$Fn81);
             Values.writeValues(temp, $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, buttonClassNameSecond, button1Symbol, lambda$Fn82);
+            addToComponents(organizacaoHorizontal3Symbol, buttonClassNameSecond, button1Symbol, lambda$Fn82);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -2101,17 +2101,17 @@ public class Screen1 extends Form implements Runnable {
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangementClassNameAlt, horizontalArrangement6Symbol, lambda$Fn83);
+            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, horizontalArrangementClassNameAlt, horizontalArrangement6Symbol, lambda$Fn83);
             Values.writeValues(temp, $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, horizontalArrangementClassName, horizontalArrangement6Symbol, lambda$Fn84);
+            addToComponents(organizacaoHorizontal3Symbol, horizontalArrangementClassName, horizontalArrangement6Symbol, lambda$Fn84);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameAlt, button2Symbol, lambda$Fn85);
+            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, buttonClassNameAlt, button2Symbol, lambda$Fn85);
             Values.writeValues(temp, $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, buttonClassName, button2Symbol, lambda$Fn86);
+            addToComponents(organizacaoHorizontal3Symbol, buttonClassName, button2Symbol, lambda$Fn86);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -2126,10 +2126,10 @@ public class Screen1 extends Form implements Runnable {
         }
         Space9_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, spaceViewClassNameAlt, space9CopySymbol, lambda$Fn87);
+            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, spaceViewClassNameAlt, space9CopySymbol, lambda$Fn87);
             Values.writeValues(temp, $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, spaceViewClassName, space9CopySymbol, lambda$Fn88);
+            addToComponents(organizacaoHorizontal3Symbol, spaceViewClassName, space9CopySymbol, lambda$Fn88);
         }
         Phase1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2225,10 +2225,10 @@ public class Screen1 extends Form implements Runnable {
         // as "In-App_Update1".
         In$MnApp_Update1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, zaldatecInAppUpdateClassNameAlt, inAppUpdate1Symbol, Boolean.FALSE);
+            Object temp = runtime.addComponentWithinRepl(screen1Symbol, kodularInAppUpdateClassNameAlt, inAppUpdate1Symbol, Boolean.FALSE);
             Values.writeValues(temp, $result);
         } else {
-            addToComponents(screen1Symbol, zaldatecInAppUpdateClassName, inAppUpdate1Symbol, Boolean.FALSE);
+            addToComponents(screen1Symbol, kodularInAppUpdateClassName, inAppUpdate1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(inAppUpdate1UpdateDownloadedSymbol, In$MnApp_Update1$UpdateDownloaded);
@@ -2324,7 +2324,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedErrorNumber, intValue1101), anyAnyListAtPositionSecond, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
                 LList.list1("\u0645\u0647\u0631\u0628\u0627\u0646\u064a \u0648\u06a9\u0693\u0626 \u062e\u067e\u0644 \u062f \u0627\u0646\u067c\u0631\u0646\u06cc\u067c \u0627\u0693\u06cc\u06a9\u0647 \u0648\u06ab\u0648\u0631\u0626!"),
-                textEmptyList) : Values.empty;
+                textListAtPositionSecond) : Values.empty;
     }
 
     /**
@@ -2405,7 +2405,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setNotificationImageProperties() {
-        runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, intValueWhiteFourteenth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, intValue16777215Fourteenth, numberSymbol);
         // Height and width share intValue30, so the button stays square.
         runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, intValue30, numberSymbol);
@@ -2416,7 +2416,7 @@ public class Screen1 extends Form implements Runnable {
      * Mirrors setNotificationImageProperties value for value.
      */
     static Object setNotificationImagePropertiesAgain() {
-        runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, intValueWhiteFourteenth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, intValue16777215Fourteenth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btn1Symbol, imageSymbol, "Notification.png", textSymbol);
@@ -2508,7 +2508,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setHiddenPanelProperties() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, backgroundColorSymbol, intValueWhiteThirteenth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, backgroundColorSymbol, intValue16777215Thirteenth, numberSymbol);
         // Height and width share intValue300, so the panel is square.
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, heightSymbol, intValue300, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, widthSymbol, intValue300, numberSymbol);
@@ -2522,7 +2522,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setHiddenPanelPropertiesAgain() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, backgroundColorSymbol, intValueWhiteThirteenth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, backgroundColorSymbol, intValue16777215Thirteenth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, heightSymbol, intValue300, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, widthSymbol, intValue300, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2586,7 +2586,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setFooterArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, backgroundColorSymbol, intValueWhiteTwelfth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, backgroundColorSymbol, intValue16777215Twelfth, numberSymbol);
     }
 
     /*
@@ -2600,7 +2600,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initContactArrangement() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, backgroundColorSymbol, intValueWhiteTwelfth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, backgroundColorSymbol, intValue16777215Twelfth, numberSymbol);
     }
 
     /**
@@ -2663,7 +2663,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initLogoContainerForRepl() {
         runtime.setAndCoerceProperty$Ex(levesSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(levesSymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(levesSymbol, backgroundColorSymbol, intValueWhiteEleventh, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(levesSymbol, backgroundColorSymbol, intValue16777215Eleventh, numberSymbol);
         // Filling both directions lets the centred logo arrangement sit in the middle of the whole
         // available area.
         runtime.setAndCoerceProperty$Ex(levesSymbol, heightSymbol, intValueMinus2, numberSymbol);
@@ -2673,7 +2673,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initLogoContainer() {
         runtime.setAndCoerceProperty$Ex(levesSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(levesSymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(levesSymbol, backgroundColorSymbol, intValueWhiteEleventh, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(levesSymbol, backgroundColorSymbol, intValue16777215Eleventh, numberSymbol);
         runtime.setAndCoerceProperty$Ex(levesSymbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(levesSymbol, widthSymbol, intValueMinus2, numberSymbol);
     }
@@ -2681,7 +2681,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initLogoArrangementForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, backgroundColorSymbol, intValueWhiteTenth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, backgroundColorSymbol, intValue16777215Tenth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, heightSymbol, intValue220, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, widthSymbol, intValue220, numberSymbol);
         // Image file name used as the arrangement's background image; it must name a packaged
@@ -2692,7 +2692,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initLogoArrangement() {
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, backgroundColorSymbol, intValueWhiteTenth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, backgroundColorSymbol, intValue16777215Tenth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, heightSymbol, intValue220, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, widthSymbol, intValue220, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalLogoSymbol, imageSymbol, "Logoghag.png", textSymbol);
@@ -2701,14 +2701,14 @@ public class Screen1 extends Form implements Runnable {
     static Object initFrequencyArrangementForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, intValueWhiteNinth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, intValue16777215Ninth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
     static Object initFrequencyArrangement() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, intValueWhiteNinth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, intValue16777215Ninth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
@@ -2747,7 +2747,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initPlayerContainerForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, intValueWhiteEighth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, intValue16777215Eighth, numberSymbol);
         // A fixed height from intValue20.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValue20, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValueMinus2, numberSymbol);
@@ -2756,7 +2756,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initPlayerContainer() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, intValueWhiteEighth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, intValue16777215Eighth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValue20, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
@@ -2790,7 +2790,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initButtonArrangementForRepl() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, backgroundColorSymbol, intValueWhiteSeventh, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, backgroundColorSymbol, intValue16777215Seventh, numberSymbol);
         // The fixed intValue50 height leaves room for the play button. Width fills the parent so
         // horizontal centring spans the whole screen.
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, heightSymbol, intValue50, numberSymbol);
@@ -2800,13 +2800,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButtonArrangement() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, backgroundColorSymbol, intValueWhiteSeventh, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, backgroundColorSymbol, intValue16777215Seventh, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, heightSymbol, intValue50, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4CopySymbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
     static Object initPlayButtonForRepl() {
-        runtime.setAndCoerceProperty$Ex(btnPlaySymbol, backgroundColorSymbol, intValueWhiteSixth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPlaySymbol, backgroundColorSymbol, intValue16777215Sixth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnPlaySymbol, heightSymbol, intValue45, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnPlaySymbol, widthSymbol, intValue45, numberSymbol);
         // This initial image is the state marker the click handler reads. Setting it to anything
@@ -2815,7 +2815,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initPlayButton() {
-        runtime.setAndCoerceProperty$Ex(btnPlaySymbol, backgroundColorSymbol, intValueWhiteSixth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPlaySymbol, backgroundColorSymbol, intValue16777215Sixth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnPlaySymbol, heightSymbol, intValue45, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnPlaySymbol, widthSymbol, intValue45, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnPlaySymbol, imageSymbol, "PlayBtn.png", textSymbol);
@@ -2917,7 +2917,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intValueWhiteFifth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intValue16777215Fifth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
@@ -2925,7 +2925,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHorizontalArrangement1Copy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intValueWhiteFifth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intValue16777215Fifth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
@@ -3027,7 +3027,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureCardView2() {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, intValueWhiteFourth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, intValue16777215Fourth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, intValue0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, intValue0, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intValueMinus2, numberSymbol);
@@ -3039,7 +3039,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureCardView2Copy() {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, intValueWhiteFourth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, intValue16777215Fourth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, intValue0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, intValue0, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intValueMinus2, numberSymbol);
@@ -3095,7 +3095,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, intValueWhiteThird, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, intValue16777215Third, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -3106,25 +3106,25 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHorizontalArrangement2Copy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, intValueWhiteThird, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, intValue16777215Third, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object configureHorizontalArrangement3() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorIntValueA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValue45, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValueMinus1100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, backgroundColorSymbol, intValueMinus20578035Second, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, heightSymbol, intValue45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, widthSymbol, intValueMinus1100, numberSymbol);
     }
 
     static Object configureHorizontalArrangement3Copy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorIntValueA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValue45, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValueMinus1100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, backgroundColorSymbol, intValueMinus20578035Second, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, heightSymbol, intValue45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, widthSymbol, intValueMinus1100, numberSymbol);
     }
 
     /**
@@ -3146,14 +3146,14 @@ public class Screen1 extends Form implements Runnable {
      * this literal.
      */
     static Object configureButton1() {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intValueWhiteSecond, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intValue16777215Second, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "info.png", textSymbol);
     }
 
     static Object configureButton1Copy() {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intValueWhiteSecond, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intValue16777215Second, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "info.png", textSymbol);
@@ -3165,9 +3165,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // The single screen-name argument is coerced against the textEmptyListAtPosition type
+        // The single screen-name argument is coerced against the textListAtPositionAlt type
         // list.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Info_Page"), textEmptyListAtPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Info_Page"), textListAtPositionAlt, "open another screen");
     }
 
     /**
@@ -3175,13 +3175,13 @@ public class Screen1 extends Form implements Runnable {
      * background value and no alignment settings.
      */
     static Object configureHorizontalArrangement6() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValueWhiteAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValue16777215Alt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
     static Object configureHorizontalArrangement6Copy() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValueWhiteAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValue16777215Alt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
@@ -3190,14 +3190,14 @@ public class Screen1 extends Form implements Runnable {
      * Same pattern as configureButton1, with its own color, size and image file.
      */
     static Object configureButton2() {
-        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, intValueWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, intValue16777215, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intValue34, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intValue34, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "autorenew.png", textSymbol);
     }
 
     static Object configureButton2Copy() {
-        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, intValueWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, intValue16777215, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intValue34, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intValue34, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "autorenew.png", textSymbol);
@@ -3249,13 +3249,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configurePulseAnimator1() {
         runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, animationTypeSymbol, intValue5, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseColorSymbol, pulseColorArrayValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseColorSymbol, intValueMinus65523, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseCountSymbol, intValue3, numberSymbol);
     }
 
     static Object configurePulseAnimator1Copy() {
         runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, animationTypeSymbol, intValue5, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseColorSymbol, pulseColorArrayValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseColorSymbol, intValueMinus65523, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseCountSymbol, intValue3, numberSymbol);
     }
 
@@ -3300,7 +3300,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The compiled handler made two "=" comparisons before starting the activity. The operands
         // of the second were lost, so both test for "\u0647\u0648".
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "\u0647\u0648"), anyListAtPosition, "=") != Boolean.FALSE
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "\u0647\u0648"), anyAnyListAtPositionThird, "=") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "\u0647\u0648"), anyAnyListAtPosition, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "market://details?id=com.example.radio", textSymbol);
@@ -3316,7 +3316,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object In$MnApp_Update1$UpdateInstalled() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Update installed"), textEmptyListWithPosition);
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Update installed"), textListAtPosition);
     }
 
     static Object configurePushNotifications1() {
