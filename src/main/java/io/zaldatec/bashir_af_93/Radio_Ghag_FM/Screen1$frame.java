@@ -27,55 +27,55 @@ public class Screen1$frame extends ModuleBody {
       case 22:
         return $main.Screen1$BackPressed();
       case 23:
-        return Screen1.setMainArrangementProperties();
+        return Screen1.initMainArrangementForRepl();
       case 24:
-        return Screen1.setMainArrangementPropertiesAgain();
+        return Screen1.initMainArrangement();
       case 25:
-        return Screen1.setTopSpacerProperties();
+        return Screen1.initTopSpacerForRepl();
       case 26:
-        return Screen1.setTopSpacerPropertiesAgain();
+        return Screen1.initTopSpacer();
       case 27:
-        return Screen1.setNotificationImageProperties();
+        return Screen1.initNotificationButtonForRepl();
       case 28:
-        return Screen1.setNotificationImagePropertiesAgain();
+        return Screen1.initNotificationButton();
       case 29:
-        return Screen1.setImageSpacerProperties();
+        return Screen1.initNotificationSpacerForRepl();
       case 30:
-        return Screen1.setImageSpacerPropertiesAgain();
+        return Screen1.initNotificationSpacer();
       case 31:
-        return Screen1.setLiveLabelProperties();
+        return Screen1.initLiveLabelForRepl();
       case 32:
-        return Screen1.setLiveLabelPropertiesAgain();
+        return Screen1.initLiveLabel();
       case 33:
-        return Screen1.setTitleLabelProperties();
+        return Screen1.initTitleLabelForRepl();
       case 34:
-        return Screen1.setTitleLabelPropertiesAgain();
+        return Screen1.initTitleLabel();
       case 35:
-        return Screen1.setTitleSpacerProperties();
+        return Screen1.initTitleSpacerForRepl();
       case 36:
-        return Screen1.setTitleSpacerPropertiesAgain();
+        return Screen1.initTitleSpacer();
       case 37:
-        return Screen1.setHiddenBoxProperties();
+        return Screen1.initHiddenSpacerForRepl();
       case 38:
-        return Screen1.setHiddenBoxPropertiesAgain();
+        return Screen1.initHiddenSpacer();
       case 39:
-        return Screen1.setHiddenPanelProperties();
+        return Screen1.initHiddenPanelForRepl();
       case 40:
-        return Screen1.setHiddenPanelPropertiesAgain();
+        return Screen1.initHiddenPanel();
       case 41:
-        return Screen1.setContentArrangementProperties();
+        return Screen1.initContentArrangementForRepl();
       case 42:
-        return Screen1.setContentArrangementPropertiesAgain();
+        return Screen1.initContentArrangement();
       case 43:
-        return Screen1.setContentSpacerProperties();
+        return Screen1.initContentSpacerForRepl();
       case 44:
-        return Screen1.setContentSpacerPropertiesAgain();
+        return Screen1.initContentSpacer();
       case 45:
-        return Screen1.setBottomArrangementProperties();
+        return Screen1.initContactCardForRepl();
       case 46:
-        return Screen1.setBottomArrangementPropertiesAgain();
+        return Screen1.initContactCard();
       case 47:
-        return Screen1.setFooterArrangementProperties();
+        return Screen1.initContactArrangementForRepl();
       case 48:
         return Screen1.initContactArrangement();
       case 49:
@@ -133,103 +133,103 @@ public class Screen1$frame extends ModuleBody {
       case 75:
         return Screen1.initPlayerSpacer();
       case 76:
-        return Screen1.initStatusCardForRepl();
+        return Screen1.initCardView3CopyForRepl();
       case 77:
-        return Screen1.configureArrangement1();
+        return Screen1.initCardView3Copy();
       case 78:
-        return Screen1.configureHorizontalArrangement1();
+        return Screen1.initHorizontalArrangement5ForRepl();
       case 79:
-        return Screen1.configureHorizontalArrangement1Copy();
+        return Screen1.initHorizontalArrangement5();
       case 80:
-        return Screen1.configureImage1();
+        return Screen1.initImage1ForRepl();
       case 81:
-        return Screen1.configureImage1Copy();
+        return Screen1.initImage1();
       case 82:
-        return Screen1.configureSlider();
+        return Screen1.initSlider1ForRepl();
       case 83:
-        return Screen1.configureSliderCopy();
+        return Screen1.initSlider1();
       case 85:
-        return Screen1.configureImage2();
+        return Screen1.initImage2ForRepl();
       case 86:
-        return Screen1.configureImage2Copy();
+        return Screen1.initImage2();
       case 87:
-        return Screen1.configureSpace12();
+        return Screen1.initSpace12ForRepl();
       case 88:
-        return Screen1.configureSpace12Copy();
+        return Screen1.initSpace12();
       case 89:
-        return Screen1.configureCardView2();
+        return Screen1.initCardView2ForRepl();
       case 90:
-        return Screen1.configureCardView2Copy();
+        return Screen1.initCardView2();
       case 91:
-        return Screen1.configureTextBox1();
+        return Screen1.initLabel1ForRepl();
       case 92:
-        return Screen1.configureTextBox1Copy();
+        return Screen1.initLabel1();
       case 93:
-        return Screen1.configureSpace13();
+        return Screen1.initSpace13ForRepl();
       case 94:
-        return Screen1.configureSpace13Copy();
+        return Screen1.initSpace13();
       case 95:
-        return Screen1.configureSpace8();
+        return Screen1.initSpace8ForRepl();
       case 96:
-        return Screen1.configureSpace8Copy();
+        return Screen1.initSpace8();
       case 97:
-        return Screen1.configureHorizontalArrangement2();
+        return Screen1.initHorizontalArrangement2ForRepl();
       case 98:
-        return Screen1.configureHorizontalArrangement2Copy();
+        return Screen1.initHorizontalArrangement2();
       case 99:
-        return Screen1.configureHorizontalArrangement3();
+        return Screen1.initOrganizacaoHorizontal3ForRepl();
       case 100:
-        return Screen1.configureHorizontalArrangement3Copy();
+        return Screen1.initOrganizacaoHorizontal3();
       case 101:
-        return Screen1.configureSpace9();
+        return Screen1.initSpace9ForRepl();
       case 102:
-        return Screen1.configureSpace9Alt();
+        return Screen1.initSpace9();
       case 103:
-        return Screen1.configureButton1();
+        return Screen1.initButton1ForRepl();
       case 104:
-        return Screen1.configureButton1Copy();
+        return Screen1.initButton1();
       case 105:
         return $main.Button1$Click();
       case 106:
-        return Screen1.configureHorizontalArrangement6();
+        return Screen1.initHorizontalArrangement6ForRepl();
       case 107:
-        return Screen1.configureHorizontalArrangement6Copy();
+        return Screen1.initHorizontalArrangement6();
       case 108:
-        return Screen1.configureButton2();
+        return Screen1.initButton2ForRepl();
       case 109:
-        return Screen1.configureButton2Copy();
+        return Screen1.initButton2();
       case 110:
         return $main.Button2$Click();
       case 111:
-        return Screen1.configureSpace9Copy();
+        return Screen1.initSpace9CopyForRepl();
       case 112:
-        return Screen1.configureSpace9CopyAlt();
+        return Screen1.initSpace9Copy();
       case 113:
-        return Screen1.setSliderVolume();
+        return Screen1.initExoPlayer1ForRepl();
       case 114:
-        return Screen1.setSliderVolumeCopy();
+        return Screen1.initExoPlayer1();
       case 115:
-        return Screen1.configurePulseAnimator1();
+        return Screen1.initPulseAnimator1ForRepl();
       case 116:
-        return Screen1.configurePulseAnimator1Copy();
+        return Screen1.initPulseAnimator1();
       case 117:
-        return Screen1.configureClock1();
+        return Screen1.initClock1ForRepl();
       case 118:
-        return Screen1.configureClock1Copy();
+        return Screen1.initClock1();
       case 119:
         return $main.Clock1$Timer();
       case 120:
-        return Screen1.configureWeb1();
+        return Screen1.initWeb1ForRepl();
       case 121:
-        return Screen1.configureWeb1Copy();
+        return Screen1.initWeb1();
       case 123:
         return $main.In$MnApp_Update1$UpdateDownloaded();
       case 124:
         return $main.In$MnApp_Update1$UpdateInstalled();
       case 125:
-        return Screen1.configurePushNotifications1();
+        return Screen1.initPushNotifications1ForRepl();
       case 126:
-        return Screen1.configurePushNotifications1Copy();
+        return Screen1.initPushNotifications1();
       default:
         throw new IllegalArgumentException("selector " + method.selector);
     }

@@ -2371,7 +2371,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object setMainArrangementProperties() {
+    static Object initMainArrangementForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intValueMinus20578035Alt, numberSymbol);
@@ -2380,10 +2380,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as setMainArrangementProperties. A change made to one and not the
+     * Writes the same values as initMainArrangementForRepl. A change made to one and not the
      * other leaves the two paths setting different values.
      */
-    static Object setMainArrangementPropertiesAgain() {
+    static Object initMainArrangement() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intValueMinus20578035Alt, numberSymbol);
@@ -2391,20 +2391,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValueMinus1100Second, numberSymbol);
     }
 
-    static Object setTopSpacerProperties() {
+    static Object initTopSpacerForRepl() {
         runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space5Symbol, widthSymbol, intValue6, numberSymbol);
     }
 
     /**
-     * Mirrors setTopSpacerProperties value for value.
+     * Mirrors initTopSpacerForRepl value for value.
      */
-    static Object setTopSpacerPropertiesAgain() {
+    static Object initTopSpacer() {
         runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space5Symbol, widthSymbol, intValue6, numberSymbol);
     }
 
-    static Object setNotificationImageProperties() {
+    static Object initNotificationButtonForRepl() {
         runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, intValue16777215Fourteenth, numberSymbol);
         // Height and width share intValue30, so the button stays square.
         runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, intValue30, numberSymbol);
@@ -2413,27 +2413,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setNotificationImageProperties value for value.
+     * Mirrors initNotificationButtonForRepl value for value.
      */
-    static Object setNotificationImagePropertiesAgain() {
+    static Object initNotificationButton() {
         runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, intValue16777215Fourteenth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btn1Symbol, imageSymbol, "Notification.png", textSymbol);
     }
 
-    static Object setImageSpacerProperties() {
+    static Object initNotificationSpacerForRepl() {
         return runtime.setAndCoerceProperty$Ex(space10Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
     /**
-     * Mirrors setImageSpacerProperties.
+     * Mirrors initNotificationSpacerForRepl.
      */
-    static Object setImageSpacerPropertiesAgain() {
+    static Object initNotificationSpacer() {
         return runtime.setAndCoerceProperty$Ex(space10Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object setLiveLabelProperties() {
+    static Object initLiveLabelForRepl() {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, intValue15, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "arial.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u067e\u0647 \u0698\u0648\u0646\u062f\u06cd \u0628\u06bc\u0647",
@@ -2442,9 +2442,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setLiveLabelProperties, including the same label text.
+     * Mirrors initLiveLabelForRepl, including the same label text.
      */
-    static Object setLiveLabelPropertiesAgain() {
+    static Object initLiveLabel() {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, intValue15, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "arial.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u067e\u0647 \u0698\u0648\u0646\u062f\u06cd \u0628\u06bc\u0647",
@@ -2452,7 +2452,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, intValueMinus1Seventh, numberSymbol);
     }
 
-    static Object setTitleLabelProperties() {
+    static Object initTitleLabelForRepl() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intValue20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Pnarange.ttf", textSymbol);
@@ -2463,9 +2463,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setTitleLabelProperties, including the same title text.
+     * Mirrors initTitleLabelForRepl, including the same title text.
      */
-    static Object setTitleLabelPropertiesAgain() {
+    static Object initTitleLabel() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intValue20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Pnarange.ttf", textSymbol);
@@ -2475,21 +2475,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, intValueMinus1Sixth, numberSymbol);
     }
 
-    static Object setTitleSpacerProperties() {
+    static Object initTitleSpacerForRepl() {
         runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, intValueMinus2, numberSymbol);
         // Width reuses intValue3, not a size constant of its own.
         return runtime.setAndCoerceProperty$Ex(space4Symbol, widthSymbol, intValue3, numberSymbol);
     }
 
     /**
-     * Mirrors setTitleSpacerProperties.
+     * Mirrors initTitleSpacerForRepl.
      */
-    static Object setTitleSpacerPropertiesAgain() {
+    static Object initTitleSpacer() {
         runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space4Symbol, widthSymbol, intValue3, numberSymbol);
     }
 
-    static Object setHiddenBoxProperties() {
+    static Object initHiddenSpacerForRepl() {
         runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, intValueMinus1002, numberSymbol);
         runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intValueMinus2, numberSymbol);
         // Hidden at load; width and height are still set so it has a size once shown.
@@ -2497,15 +2497,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setHiddenBoxProperties.
+     * Mirrors initHiddenSpacerForRepl.
      */
-    static Object setHiddenBoxPropertiesAgain() {
+    static Object initHiddenSpacer() {
         runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, intValueMinus1002, numberSymbol);
         runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setHiddenPanelProperties() {
+    static Object initHiddenPanelForRepl() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, backgroundColorSymbol, intValue16777215Thirteenth, numberSymbol);
@@ -2517,9 +2517,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setHiddenPanelProperties.
+     * Mirrors initHiddenPanelForRepl.
      */
-    static Object setHiddenPanelPropertiesAgain() {
+    static Object initHiddenPanel() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, backgroundColorSymbol, intValue16777215Thirteenth, numberSymbol);
@@ -2528,7 +2528,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setContentArrangementProperties() {
+    static Object initContentArrangementForRepl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intValue1275134209, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intValueMinus2, numberSymbol);
@@ -2536,30 +2536,30 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setContentArrangementProperties.
+     * Mirrors initContentArrangementForRepl.
      */
-    static Object setContentArrangementPropertiesAgain() {
+    static Object initContentArrangement() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intValue1275134209, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object setContentSpacerProperties() {
+    static Object initContentSpacerForRepl() {
         // Height comes from intValue15, not a spacer constant.
         runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, intValue15, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space7Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
     /**
-     * Mirrors setContentSpacerProperties.
+     * Mirrors initContentSpacerForRepl.
      */
-    static Object setContentSpacerPropertiesAgain() {
+    static Object initContentSpacer() {
         runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, intValue15, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space7Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object setBottomArrangementProperties() {
+    static Object initContactCardForRepl() {
         runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, backgroundColorSymbol, intValueMinus252776979, numberSymbol);
@@ -2569,9 +2569,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setBottomArrangementProperties.
+     * Mirrors initContactCardForRepl.
      */
-    static Object setBottomArrangementPropertiesAgain() {
+    static Object initContactCard() {
         runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, backgroundColorSymbol, intValueMinus252776979, numberSymbol);
@@ -2580,10 +2580,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only alignment and colour are set here; the footer gets no height or width from this class.
+     * Only alignment and colour are set here; the arrangement gets no height or width from this
+     * class.
      * initContactArrangement is its queued twin and sets the same values.
      */
-    static Object setFooterArrangementProperties() {
+    static Object initContactArrangementForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyCopySymbol, backgroundColorSymbol, intValue16777215Twelfth, numberSymbol);
@@ -2865,7 +2866,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(space6Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object initStatusCardForRepl() {
+    static Object initCardView3CopyForRepl() {
         runtime.setAndCoerceProperty$Ex(cardView3CopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3CopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3CopySymbol, backgroundColorSymbol, intValueMinus453116933, numberSymbol);
@@ -2884,17 +2885,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /*
-     * Each configure method sets one component's properties through setAndCoerceProperty$Ex. Each
+     * Each init method sets one component's properties through setAndCoerceProperty$Ex. Each
      * value is coerced to the type named by the last argument (numberSymbol, textSymbol or
-     * booleanSymbol). The method returns the result of its final set. Each Copy or Alt variant
-     * applies the same values in the same order as its twin, so a change to one belongs in both.
+     * booleanSymbol). The method returns the result of its final set. Each one applies the same
+     * values in the same order as its ...ForRepl twin, so a change to one belongs in both.
      */
 
     /**
-     * Card_View3_copy's queued init. Its REPL twin, initStatusCardForRepl, sets the same values in
-     * the same order.
+     * Card_View3_copy's queued init. Its REPL twin, initCardView3CopyForRepl, sets the same values
+     * in the same order.
      */
-    static Object configureArrangement1() {
+    static Object initCardView3Copy() {
         runtime.setAndCoerceProperty$Ex(cardView3CopySymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3CopySymbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3CopySymbol, backgroundColorSymbol, intValueMinus453116933, numberSymbol);
@@ -2914,7 +2915,7 @@ public class Screen1 extends Form implements Runnable {
      * Height and width both take intValueMinus2, the same constant used for the widths
      * elsewhere in this class.
      */
-    static Object configureHorizontalArrangement1() {
+    static Object initHorizontalArrangement5ForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intValue16777215Fifth, numberSymbol);
@@ -2922,7 +2923,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement1Copy() {
+    static Object initHorizontalArrangement5() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, intValue16777215Fifth, numberSymbol);
@@ -2933,13 +2934,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The image is named as a file string, so the file must be present under exactly that name.
      */
-    static Object configureImage1() {
+    static Object initImage1ForRepl() {
         runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue22, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue22, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Off.png", textSymbol);
     }
 
-    static Object configureImage1Copy() {
+    static Object initImage1() {
         runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue22, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue22, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Off.png", textSymbol);
@@ -2949,7 +2950,7 @@ public class Screen1 extends Form implements Runnable {
      * MaxValue, MinValue and ThumbPosition are passed as DFloNum doubles and the rest as IntNum.
      * All of them go through the same number coercion.
      */
-    static Object configureSlider() {
+    static Object initSlider1ForRepl() {
         runtime.setAndCoerceProperty$Ex(slider1Symbol, colorLeftSymbol, intValueColorLeft, numberSymbol);
         runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, intValueColorRight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, intValueMinus2, numberSymbol);
@@ -2962,9 +2963,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as configureSlider.
+     * Same values and order as initSlider1ForRepl.
      */
-    static Object configureSliderCopy() {
+    static Object initSlider1() {
         runtime.setAndCoerceProperty$Ex(slider1Symbol, colorLeftSymbol, intValueColorLeft, numberSymbol);
         runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, intValueColorRight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, intValueMinus2, numberSymbol);
@@ -2994,15 +2995,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as configureImage1, with a different size and image file.
+     * Same pattern as initImage1ForRepl, with a different size and image file.
      */
-    static Object configureImage2() {
+    static Object initImage2ForRepl() {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Up.png", textSymbol);
     }
 
-    static Object configureImage2Copy() {
+    static Object initImage2() {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Up.png", textSymbol);
@@ -3011,12 +3012,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only height and width are set; every other property of this component keeps its default.
      */
-    static Object configureSpace12() {
+    static Object initSpace12ForRepl() {
         runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, intValue6, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space12Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object configureSpace12Copy() {
+    static Object initSpace12() {
         runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, intValue6, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space12Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
@@ -3024,7 +3025,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * CornerRadius and Elevation get the same value here, intValue0.
      */
-    static Object configureCardView2() {
+    static Object initCardView2ForRepl() {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, intValue16777215Fourth, numberSymbol);
@@ -3034,9 +3035,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as configureCardView2.
+     * Same values and order as initCardView2ForRepl.
      */
-    static Object configureCardView2Copy() {
+    static Object initCardView2() {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, intValue16777215Fourth, numberSymbol);
@@ -3049,7 +3050,7 @@ public class Screen1 extends Form implements Runnable {
      * The typeface is given as a font file name string, so that file must be present under exactly
      * that name.
      */
-    static Object configureTextBox1() {
+    static Object initLabel1ForRepl() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intValue18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "arial.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intValueMinus1100Alt, numberSymbol);
@@ -3058,9 +3059,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as configureTextBox1.
+     * Same values and order as initLabel1ForRepl.
      */
-    static Object configureTextBox1Copy() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intValue18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "arial.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intValueMinus1100Alt, numberSymbol);
@@ -3068,22 +3069,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, intValueMinus1, numberSymbol);
     }
 
-    static Object configureSpace13() {
+    static Object initSpace13ForRepl() {
         runtime.setAndCoerceProperty$Ex(space13Symbol, heightSymbol, intValue5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space13Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object configureSpace13Copy() {
+    static Object initSpace13() {
         runtime.setAndCoerceProperty$Ex(space13Symbol, heightSymbol, intValue5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space13Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object configureSpace8() {
+    static Object initSpace8ForRepl() {
         runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, intValue5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object configureSpace8Copy() {
+    static Object initSpace8() {
         runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, intValue5, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
@@ -3092,7 +3093,7 @@ public class Screen1 extends Form implements Runnable {
      * Visible is set last, as a boolean, so the arrangement starts hidden. Its alignment, color
      * and width are already in place for when it is shown.
      */
-    static Object configureHorizontalArrangement2() {
+    static Object initHorizontalArrangement2ForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, intValue16777215Third, numberSymbol);
@@ -3101,9 +3102,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as configureHorizontalArrangement2, including starting hidden.
+     * Same values and order as initHorizontalArrangement2ForRepl, including starting hidden.
      */
-    static Object configureHorizontalArrangement2Copy() {
+    static Object initHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, intValue16777215Third, numberSymbol);
@@ -3111,7 +3112,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureHorizontalArrangement3() {
+    static Object initOrganizacaoHorizontal3ForRepl() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, backgroundColorSymbol, intValueMinus20578035Second, numberSymbol);
@@ -3119,7 +3120,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, widthSymbol, intValueMinus1100, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement3Copy() {
+    static Object initOrganizacaoHorizontal3() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Symbol, backgroundColorSymbol, intValueMinus20578035Second, numberSymbol);
@@ -3128,15 +3129,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height and width use the same constants as configureSpace9Copy; only the target symbol
+     * Height and width use the same constants as initSpace9CopyForRepl; only the target symbol
      * differs.
      */
-    static Object configureSpace9() {
+    static Object initSpace9ForRepl() {
         runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, intValue8, numberSymbol);
     }
 
-    static Object configureSpace9Alt() {
+    static Object initSpace9() {
         runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, intValue8, numberSymbol);
     }
@@ -3145,14 +3146,14 @@ public class Screen1 extends Form implements Runnable {
      * The button image is a file name string, like the images, so renaming the file means changing
      * this literal.
      */
-    static Object configureButton1() {
+    static Object initButton1ForRepl() {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intValue16777215Second, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "info.png", textSymbol);
     }
 
-    static Object configureButton1Copy() {
+    static Object initButton1() {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intValue16777215Second, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intValue30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intValue30, numberSymbol);
@@ -3171,32 +3172,32 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same height and width constant as configureHorizontalArrangement1, with a different
+     * Same height and width constant as initHorizontalArrangement5ForRepl, with a different
      * background value and no alignment settings.
      */
-    static Object configureHorizontalArrangement6() {
+    static Object initHorizontalArrangement6ForRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValue16777215Alt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement6Copy() {
+    static Object initHorizontalArrangement6() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValue16777215Alt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValueMinus2, numberSymbol);
     }
 
     /**
-     * Same pattern as configureButton1, with its own color, size and image file.
+     * Same pattern as initButton1ForRepl, with its own color, size and image file.
      */
-    static Object configureButton2() {
+    static Object initButton2ForRepl() {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, intValue16777215, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intValue34, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intValue34, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "autorenew.png", textSymbol);
     }
 
-    static Object configureButton2Copy() {
+    static Object initButton2() {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, intValue16777215, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, intValue34, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, intValue34, numberSymbol);
@@ -3222,12 +3223,12 @@ public class Screen1 extends Form implements Runnable {
      * Targets space9CopySymbol, a separate component from space9Symbol, so the two are configured
      * independently.
      */
-    static Object configureSpace9Copy() {
+    static Object initSpace9CopyForRepl() {
         runtime.setAndCoerceProperty$Ex(space9CopySymbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space9CopySymbol, widthSymbol, intValue8, numberSymbol);
     }
 
-    static Object configureSpace9CopyAlt() {
+    static Object initSpace9Copy() {
         runtime.setAndCoerceProperty$Ex(space9CopySymbol, heightSymbol, intValueMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space9CopySymbol, widthSymbol, intValue8, numberSymbol);
     }
@@ -3236,35 +3237,35 @@ public class Screen1 extends Form implements Runnable {
      * Writes the same Volume property that Slider1$PositionChanged writes, so whichever of the two
      * runs last decides the value.
      */
-    static Object setSliderVolume() {
+    static Object initExoPlayer1ForRepl() {
         return runtime.setAndCoerceProperty$Ex(exoPlayer1Symbol, volumeSymbol, intValue100, numberSymbol);
     }
 
     /**
-     * ExoPlayer1's queued init. Its REPL twin, setSliderVolume, sets the same Volume.
+     * ExoPlayer1's queued init. Its REPL twin, initExoPlayer1ForRepl, sets the same Volume.
      */
-    static Object setSliderVolumeCopy() {
+    static Object initExoPlayer1() {
         return runtime.setAndCoerceProperty$Ex(exoPlayer1Symbol, volumeSymbol, intValue100, numberSymbol);
     }
 
-    static Object configurePulseAnimator1() {
+    static Object initPulseAnimator1ForRepl() {
         runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, animationTypeSymbol, intValue5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseColorSymbol, intValueMinus65523, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseCountSymbol, intValue3, numberSymbol);
     }
 
-    static Object configurePulseAnimator1Copy() {
+    static Object initPulseAnimator1() {
         runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, animationTypeSymbol, intValue5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseColorSymbol, intValueMinus65523, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pulseAnimator1Symbol, pulseCountSymbol, intValue3, numberSymbol);
     }
 
-    static Object configureClock1() {
+    static Object initClock1ForRepl() {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue2000, numberSymbol);
     }
 
-    static Object configureClock1Copy() {
+    static Object initClock1() {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue2000, numberSymbol);
     }
@@ -3279,11 +3280,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureWeb1() {
+    static Object initWeb1ForRepl() {
         return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://www.google.com/", textSymbol);
     }
 
-    static Object configureWeb1Copy() {
+    static Object initWeb1() {
         return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://www.google.com/", textSymbol);
     }
 
@@ -3319,11 +3320,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Update installed"), textListAtPosition);
     }
 
-    static Object configurePushNotifications1() {
+    static Object initPushNotifications1ForRepl() {
         return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdSymbol, "YOUR_APP_ID", textSymbol);
     }
 
-    static Object configurePushNotifications1Copy() {
+    static Object initPushNotifications1() {
         return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdSymbol, "YOUR_APP_ID", textSymbol);
     }
 
