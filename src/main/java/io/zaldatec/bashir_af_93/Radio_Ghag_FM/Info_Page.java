@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -783,23 +782,16 @@ public class Info_Page extends Form implements Runnable {
 
   // Registers form properties, components and event handlers; in the REPL they are applied at once.
   public final void run(CallContext context) {
-    CallContext ctx = context;
-    Consumer result = ctx.consumer;
+    Consumer result = context.consumer;
     // The runtime module must be loaded and run before the environments are made and before any
     // runtime call.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable = (Runnable) runtimeModule;
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Info_Page. The global-variable
     // environment appends a suffix, giving Info_Page-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME_SYM);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName;
-    global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null
-        : globalEnvironmentName.toString());
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here. $define sets it again once run has returned.
     Info_Page = null;
     form$Mnname$Mnsymbol = FORM_NAME_SYM;
@@ -809,9 +801,7 @@ public class Info_Page extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is run once more before the REPL checks below read its state.
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable = (Runnable) runtimeModuleAgain;
-    runtimeRunnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Outside the REPL, the form properties are wrapped in a Promise and forced in $define after
     // all components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1113,16 +1103,13 @@ public class Info_Page extends Form implements Runnable {
     // Makes this form current before the lookups, which read the current form's environment.
     runtime.setThisForm();
     runtime.callComponentMethod(PULSE_ANIMATOR1_NAME, PULSATE_METHOD, LList.list1(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_IMG_NAME)), PULSATE_ARG_TYPES);
-    SimpleSymbol component = PHASE1_NAME;
-    SimpleSymbol method = ANIMATE_COMPONENT_METHOD;
-    Pair args;
+    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_VIEW1_NAME));
     // args is the head of a list holding Card_View1. chain4 appends four more items, giving
     // Card_View1, Phase1's Bounce value, 0, 3000 and 0, in the order ANIMATE_COMPONENT_ARG_TYPES
     // expects.
-    LList.chain4(args = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_VIEW1_NAME)),
-        runtime.getProperty$1(PHASE1_NAME, BOUNCE_ANIMATION), ZERO, DURATION_3000, ZERO);
+    LList.chain4(args, runtime.getProperty$1(PHASE1_NAME, BOUNCE_ANIMATION), ZERO, DURATION_3000, ZERO);
     // The result of AnimateComponent becomes the return value of the event handler.
-    return runtime.callComponentMethod(component, method, args, ANIMATE_COMPONENT_ARG_TYPES);
+    return runtime.callComponentMethod(PHASE1_NAME, ANIMATE_COMPONENT_METHOD, args, ANIMATE_COMPONENT_ARG_TYPES);
   }
 
   /**
@@ -1727,12 +1714,7 @@ public class Info_Page extends Form implements Runnable {
    * bound.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1741,8 +1723,7 @@ public class Info_Page extends Form implements Runnable {
    * value equal to defaultValue therefore cannot be told apart from a missing one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1757,12 +1738,7 @@ public class Info_Page extends Form implements Runnable {
    * Same as addToFormEnvironment, but for the global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1826,43 +1802,42 @@ public class Info_Page extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // If the name is not bound, the delegation is dropped, so later events for that name and event
     // are no longer routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. A different object bound under the same name gets false and its
       // registration is left in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are bound under full names such as Btn1$Click, so lookupHandler must build the
         // name the same way.
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1872,12 +1847,7 @@ public class Info_Page extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // When no handler is bound, the lookup yields Boolean.FALSE and nothing runs. No return value
     // reports this case.
@@ -1888,10 +1858,9 @@ public class Info_Page extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Permission failures are split the same way as in dispatchEvent: only the form's own
         // PermissionNeeded event goes to the error dialog.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1931,11 +1900,10 @@ public class Info_Page extends Form implements Runnable {
       // The form binds itself under Info_Page before any component is created, because top-level
       // components name Info_Page as their container.
       addToFormEnvironment(FORM_NAME_SYM, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order. The list is newest first, so registration is the
       // reverse of queuing order.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object event$Mninfo = eventPair.getCar();
         Object componentName;
@@ -1949,13 +1917,11 @@ public class Info_Page extends Form implements Runnable {
         // reversed list.
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment(containerName);
@@ -1986,14 +1952,12 @@ public class Info_Page extends Form implements Runnable {
           thunkPair = (Pair) rest;
           misc.force(thunkPair.getCar());
         }
-        LList initDescriptors = components;
         Pair initPair;
         // Property setters run only once every component has been created. Boolean.FALSE as the
         // thunk, as queued for Phase1, means there is nothing to set.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2002,11 +1966,10 @@ public class Info_Page extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs for every component after all properties are set, including
         // components that had no init thunk.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           initializePair = (Pair) rest;
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2025,8 +1988,6 @@ public class Info_Page extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2037,7 +1998,7 @@ public class Info_Page extends Form implements Runnable {
         // input order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      CharSequence sequence = (CharSequence) apply.apply2(method, LList.reverseInPlace(list));
+      CharSequence sequence = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -2055,8 +2016,8 @@ public class Info_Page extends Form implements Runnable {
    */
   public Info_Page() {
     ModuleInfo.register(this);
-    Info_Page$frame frame;
-    (frame = new Info_Page$frame()).$main = this;
+    Info_Page$frame frame = new Info_Page$frame();
+    frame.$main = this;
     // Kawa passes this selector number to the frame's apply methods, so each number must stay
     // unique to its procedure.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
@@ -2074,10 +2035,8 @@ public class Info_Page extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // run wraps this thunk in a Promise when not in the REPL.
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1522,8 +1521,7 @@ public class Screen1 extends Form implements Runnable {
      * other mode the queued steps write nothing here.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         {
             // These assignments give the form its two environments and empty queues before any add
@@ -1531,14 +1529,11 @@ public class Screen1 extends Form implements Runnable {
             // after-creation actions carried over.
             $Stdebug$Mnform$St = Boolean.FALSE;
             form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-            Object[] Tstr = new Object[2];
-            Tstr[0] = misc.symbol$To$String(screen1Symbol);
-            Tstr[1] = "-global-vars";
-            FString Ostr = strings.stringAppend(Tstr);
+            FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
             // The globals environment is named after the form symbol's string plus "-global-vars",
             // so a form symbol Screen1 gives "Screen1-global-vars". A null append result passes
             // null as the name.
-            global$Mnvar$Mnenvironment = Environment.make(Ostr == null ? null : Ostr.toString());
+            global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
             // The static instance field is cleared here, and nothing in this method sets it again.
             Screen1 = null;
             form$Mnname$Mnsymbol = screen1Symbol;
@@ -1570,8 +1565,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, intValue4, numberSymbol);
             // Only this last setter's result is written to the consumer; the results of the
             // setters above it are dropped.
-            Object temp = runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "5.1", textSymbol);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "5.1", textSymbol), $result);
         } else {
             // The Promise holds the property procedure unevaluated. The properties are set only
             // when the after-creation queue forces it, not during run().
@@ -1623,8 +1617,7 @@ public class Screen1 extends Form implements Runnable {
             // Each mode passes its own initializer: an odd-numbered lambda in the REPL and an
             // even-numbered one when queued. The second argument also differs (horizontalArrangement1ClassNameAlt against
             // horizontalArrangement1ClassName), so the two paths do not share these values.
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ClassNameAlt, horizontalArrangement1Symbol, lambda$Fn3);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ClassNameAlt, horizontalArrangement1Symbol, lambda$Fn3), $result);
         } else {
             addToComponents(screen1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn4);
         }
@@ -1632,43 +1625,37 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // horizontalArrangement1Symbol is the name this arrangement was added under, so Space5 through Space4 become
             // its children. A parent must be added before any child that names it.
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space5ClassNameAlt, space5Symbol, lambda$Fn5);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space5ClassNameAlt, space5Symbol, lambda$Fn5), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, space5ClassName, space5Symbol, lambda$Fn6);
         }
         Btn1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btn1ClassNameAlt, btn1Symbol, lambda$Fn7);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btn1ClassNameAlt, btn1Symbol, lambda$Fn7), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, btn1ClassName, btn1Symbol, lambda$Fn8);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space10ClassNameAlt, space10Symbol, lambda$Fn9);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space10ClassNameAlt, space10Symbol, lambda$Fn9), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, space10ClassName, space10Symbol, lambda$Fn10);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label3ClassNameAlt, label3Symbol, lambda$Fn11);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label3ClassNameAlt, label3Symbol, lambda$Fn11), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, label3ClassName, label3Symbol, lambda$Fn12);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassNameAlt, label2Symbol, lambda$Fn13);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ClassNameAlt, label2Symbol, lambda$Fn13), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, lambda$Fn14);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space4ClassNameAlt, space4Symbol, lambda$Fn15);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space4ClassNameAlt, space4Symbol, lambda$Fn15), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, space4ClassName, space4Symbol, lambda$Fn16);
         }
@@ -1676,22 +1663,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The parent returns to screen1Symbol, so Space3 and the components after it sit on the form
             // itself rather than inside Horizontal_Arrangement1.
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, space3ClassNameAlt, space3Symbol, lambda$Fn17);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, space3ClassNameAlt, space3Symbol, lambda$Fn17), $result);
         } else {
             addToComponents(screen1Symbol, space3ClassName, space3Symbol, lambda$Fn18);
         }
         OrganizaçãoHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, organizacaoHorizontal2ClassNameAlt, organizacaoHorizontal2Symbol, lambda$Fn19);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, organizacaoHorizontal2ClassNameAlt, organizacaoHorizontal2Symbol, lambda$Fn19), $result);
         } else {
             addToComponents(screen1Symbol, organizacaoHorizontal2ClassName, organizacaoHorizontal2Symbol, lambda$Fn20);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, verticalArrangement1ClassNameAlt, verticalArrangement1Symbol, lambda$Fn21);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangement1ClassNameAlt, verticalArrangement1Symbol, lambda$Fn21), $result);
         } else {
             addToComponents(screen1Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn22);
         }
@@ -1699,15 +1683,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // verticalArrangement1Symbol is Vertical_Arrangement1's name. Its direct children run from Space7 to
             // Card_View2, and deeper components name their own parents instead.
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, space7ClassNameAlt, space7Symbol, lambda$Fn23);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space7ClassNameAlt, space7Symbol, lambda$Fn23), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, space7ClassName, space7Symbol, lambda$Fn24);
         }
         Card_View1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1CopyClassNameAlt, cardView1CopySymbol, lambda$Fn25);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1CopyClassNameAlt, cardView1CopySymbol, lambda$Fn25), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, cardView1CopyClassName, cardView1CopySymbol, lambda$Fn26);
         }
@@ -1716,92 +1698,79 @@ public class Screen1 extends Form implements Runnable {
             // Nesting goes three deep here: Vertical_Arrangement1 holds Card_View1_copy (cardView1CopySymbol),
             // which holds this arrangement (horizontalArrangement4CopyCopySymbol), which holds Image1_copy_copy and
             // Label3_copy_copy.
-            Object temp = runtime.addComponentWithinRepl(cardView1CopySymbol, horizontalArrangement4CopyCopyClassNameAlt, horizontalArrangement4CopyCopySymbol, lambda$Fn27);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1CopySymbol, horizontalArrangement4CopyCopyClassNameAlt, horizontalArrangement4CopyCopySymbol, lambda$Fn27), $result);
         } else {
             addToComponents(cardView1CopySymbol, horizontalArrangement4CopyCopyClassName, horizontalArrangement4CopyCopySymbol, lambda$Fn28);
         }
         Image1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement4CopyCopySymbol, image1CopyCopyClassNameAlt, image1CopyCopySymbol, lambda$Fn29);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4CopyCopySymbol, image1CopyCopyClassNameAlt, image1CopyCopySymbol, lambda$Fn29), $result);
         } else {
             addToComponents(horizontalArrangement4CopyCopySymbol, image1CopyCopyClassName, image1CopyCopySymbol, lambda$Fn30);
         }
         Label3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement4CopyCopySymbol, label3CopyCopyClassNameAlt, label3CopyCopySymbol, lambda$Fn31);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4CopyCopySymbol, label3CopyCopyClassNameAlt, label3CopyCopySymbol, lambda$Fn31), $result);
         } else {
             addToComponents(horizontalArrangement4CopyCopySymbol, label3CopyCopyClassName, label3CopyCopySymbol, lambda$Fn32);
         }
         Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, space11ClassNameAlt, space11Symbol, lambda$Fn33);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space11ClassNameAlt, space11Symbol, lambda$Fn33), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, space11ClassName, space11Symbol, lambda$Fn34);
         }
         Leves = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, levesClassNameAlt, levesSymbol, lambda$Fn35);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, levesClassNameAlt, levesSymbol, lambda$Fn35), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, levesClassName, levesSymbol, lambda$Fn36);
         }
         Horizontal_Logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(levesSymbol, horizontalArrangementClassNameSeventh, horizontalLogoSymbol, lambda$Fn37);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(levesSymbol, horizontalArrangementClassNameSeventh, horizontalLogoSymbol, lambda$Fn37), $result);
         } else {
             addToComponents(levesSymbol, horizontalArrangementClassNameSixth, horizontalLogoSymbol, lambda$Fn38);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement7ClassNameAlt, horizontalArrangement7Symbol, lambda$Fn39);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement7ClassNameAlt, horizontalArrangement7Symbol, lambda$Fn39), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, lambda$Fn40);
         }
         lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement7Symbol, labelClassNameFifth, lblSymbol, lambda$Fn41);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, labelClassNameFifth, lblSymbol, lambda$Fn41), $result);
         } else {
             addToComponents(horizontalArrangement7Symbol, labelClassNameFourth, lblSymbol, lambda$Fn42);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement7Symbol, labelClassNameThird, label4Symbol, lambda$Fn43);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, labelClassNameThird, label4Symbol, lambda$Fn43), $result);
         } else {
             addToComponents(horizontalArrangement7Symbol, labelClassNameSecond, label4Symbol, lambda$Fn44);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ClassNameAlt, horizontalArrangement4Symbol, lambda$Fn45);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ClassNameAlt, horizontalArrangement4Symbol, lambda$Fn45), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn46);
         }
         Card_Btn_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardBtnCopyCopyClassNameAlt, cardBtnCopyCopySymbol, lambda$Fn47);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardBtnCopyCopyClassNameAlt, cardBtnCopyCopySymbol, lambda$Fn47), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, cardBtnCopyCopyClassName, cardBtnCopyCopySymbol, lambda$Fn48);
         }
         OrganizaçãoHorizontal4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(cardBtnCopyCopySymbol, organizacaoHorizontal4CopyClassNameAlt, organizacaoHorizontal4CopySymbol, lambda$Fn49);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardBtnCopyCopySymbol, organizacaoHorizontal4CopyClassNameAlt, organizacaoHorizontal4CopySymbol, lambda$Fn49), $result);
         } else {
             addToComponents(cardBtnCopyCopySymbol, organizacaoHorizontal4CopyClassName, organizacaoHorizontal4CopySymbol, lambda$Fn50);
         }
         Btn_Play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal4CopySymbol, btnPlayClassNameAlt, btnPlaySymbol, lambda$Fn51);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal4CopySymbol, btnPlayClassNameAlt, btnPlaySymbol, lambda$Fn51), $result);
         } else {
             addToComponents(organizacaoHorizontal4CopySymbol, btnPlayClassName, btnPlaySymbol, lambda$Fn52);
         }
@@ -1822,36 +1791,31 @@ public class Screen1 extends Form implements Runnable {
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, space6ClassNameAlt, space6Symbol, lambda$Fn53);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space6ClassNameAlt, space6Symbol, lambda$Fn53), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, space6ClassName, space6Symbol, lambda$Fn54);
         }
         Card_View3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView3CopyClassNameAlt, cardView3CopySymbol, lambda$Fn55);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView3CopyClassNameAlt, cardView3CopySymbol, lambda$Fn55), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, cardView3CopyClassName, cardView3CopySymbol, lambda$Fn56);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(cardView3CopySymbol, horizontalArrangement5ClassNameAlt, horizontalArrangement5Symbol, lambda$Fn57);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3CopySymbol, horizontalArrangement5ClassNameAlt, horizontalArrangement5Symbol, lambda$Fn57), $result);
         } else {
             addToComponents(cardView3CopySymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambda$Fn58);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, image1ClassNameAlt, image1Symbol, lambda$Fn59);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, image1ClassNameAlt, image1Symbol, lambda$Fn59), $result);
         } else {
             addToComponents(horizontalArrangement5Symbol, image1ClassName, image1Symbol, lambda$Fn60);
         }
         Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, sliderClassNameAlt, slider1Symbol, lambda$Fn61);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, sliderClassNameAlt, slider1Symbol, lambda$Fn61), $result);
         } else {
             addToComponents(horizontalArrangement5Symbol, sliderClassName, slider1Symbol, lambda$Fn62);
         }
@@ -1870,71 +1834,61 @@ public class Screen1 extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imageClassNameAlt, image2Symbol, lambda$Fn63);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imageClassNameAlt, image2Symbol, lambda$Fn63), $result);
         } else {
             addToComponents(horizontalArrangement5Symbol, imageClassName, image2Symbol, lambda$Fn64);
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassNameNinth, space12Symbol, lambda$Fn65);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassNameNinth, space12Symbol, lambda$Fn65), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, spaceViewClassNameEighth, space12Symbol, lambda$Fn66);
         }
         Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(verticalArrangement1Symbol, makeroidCardViewClassNameAlt, cardView2Symbol, lambda$Fn67);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, makeroidCardViewClassNameAlt, cardView2Symbol, lambda$Fn67), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, makeroidCardViewClassName, cardView2Symbol, lambda$Fn68);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(cardView2Symbol, labelClassNameAlt, label1Symbol, lambda$Fn69);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, labelClassNameAlt, label1Symbol, lambda$Fn69), $result);
         } else {
             addToComponents(cardView2Symbol, labelClassName, label1Symbol, lambda$Fn70);
         }
         Space13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(cardView2Symbol, spaceViewClassNameSeventh, space13Symbol, lambda$Fn71);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, spaceViewClassNameSeventh, space13Symbol, lambda$Fn71), $result);
         } else {
             addToComponents(cardView2Symbol, spaceViewClassNameSixth, space13Symbol, lambda$Fn72);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(cardView2Symbol, spaceViewClassNameFifth, space8Symbol, lambda$Fn73);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, spaceViewClassNameFifth, space8Symbol, lambda$Fn73), $result);
         } else {
             addToComponents(cardView2Symbol, spaceViewClassNameFourth, space8Symbol, lambda$Fn74);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassNameFifth, horizontalArrangement2Symbol, lambda$Fn75);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassNameFifth, horizontalArrangement2Symbol, lambda$Fn75), $result);
         } else {
             addToComponents(screen1Symbol, horizontalArrangementClassNameFourth, horizontalArrangement2Symbol, lambda$Fn76);
         }
         OrganizaçãoHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassNameThird, organizacaoHorizontal3Symbol, lambda$Fn77);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassNameThird, organizacaoHorizontal3Symbol, lambda$Fn77), $result);
         } else {
             addToComponents(screen1Symbol, horizontalArrangementClassNameSecond, organizacaoHorizontal3Symbol, lambda$Fn78);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, spaceViewClassNameThird, space9Symbol, lambda$Fn79);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, spaceViewClassNameThird, space9Symbol, lambda$Fn79), $result);
         } else {
             addToComponents(organizacaoHorizontal3Symbol, spaceViewClassNameSecond, space9Symbol, lambda$Fn80);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, buttonClassNameThird, button1Symbol, lambda$Fn81);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, buttonClassNameThird, button1Symbol, lambda$Fn81), $result);
         } else {
             addToComponents(organizacaoHorizontal3Symbol, buttonClassNameSecond, button1Symbol, lambda$Fn82);
         }
@@ -1951,15 +1905,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, horizontalArrangementClassNameAlt, horizontalArrangement6Symbol, lambda$Fn83);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, horizontalArrangementClassNameAlt, horizontalArrangement6Symbol, lambda$Fn83), $result);
         } else {
             addToComponents(organizacaoHorizontal3Symbol, horizontalArrangementClassName, horizontalArrangement6Symbol, lambda$Fn84);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, buttonClassNameAlt, button2Symbol, lambda$Fn85);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, buttonClassNameAlt, button2Symbol, lambda$Fn85), $result);
         } else {
             addToComponents(organizacaoHorizontal3Symbol, buttonClassName, button2Symbol, lambda$Fn86);
         }
@@ -1976,8 +1928,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Space9_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, spaceViewClassNameAlt, space9CopySymbol, lambda$Fn87);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Symbol, spaceViewClassNameAlt, space9CopySymbol, lambda$Fn87), $result);
         } else {
             addToComponents(organizacaoHorizontal3Symbol, spaceViewClassName, space9CopySymbol, lambda$Fn88);
         }
@@ -1986,29 +1937,25 @@ public class Screen1 extends Form implements Runnable {
             // Boolean.FALSE takes the place of an initializer here. Phase1, Activity_Starter1,
             // Notifier1, Notifier2, Condrol1 and In$MnApp_Update1 are therefore added with no
             // property-setting step of their own.
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, phaseClassNameAlt, phase1Symbol, Boolean.FALSE);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, phaseClassNameAlt, phase1Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Symbol, phaseClassName, phase1Symbol, Boolean.FALSE);
         }
         ExoPlayer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, makeroidExoPlayerClassNameAlt, exoPlayer1Symbol, lambda$Fn89);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, makeroidExoPlayerClassNameAlt, exoPlayer1Symbol, lambda$Fn89), $result);
         } else {
             addToComponents(screen1Symbol, makeroidExoPlayerClassName, exoPlayer1Symbol, lambda$Fn90);
         }
         PulseAnimator1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, pulseAnimatorClassNameAlt, pulseAnimator1Symbol, lambda$Fn91);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, pulseAnimatorClassNameAlt, pulseAnimator1Symbol, lambda$Fn91), $result);
         } else {
             addToComponents(screen1Symbol, pulseAnimatorClassName, pulseAnimator1Symbol, lambda$Fn92);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, clockClassNameAlt, clock1Symbol, lambda$Fn93);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassNameAlt, clock1Symbol, lambda$Fn93), $result);
         } else {
             addToComponents(screen1Symbol, clockClassName, clock1Symbol, lambda$Fn94);
         }
@@ -2025,29 +1972,25 @@ public class Screen1 extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassNameAlt, activityStarter1Symbol, Boolean.FALSE);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassNameAlt, activityStarter1Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Symbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, webClassNameAlt, web1Symbol, lambda$Fn95);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, webClassNameAlt, web1Symbol, lambda$Fn95), $result);
         } else {
             addToComponents(screen1Symbol, webClassName, web1Symbol, lambda$Fn96);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameAlt3, notifier1Symbol, Boolean.FALSE);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameAlt3, notifier1Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Symbol, notifierClassNameAlt2, notifier1Symbol, Boolean.FALSE);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameAlt, notifier2Symbol, Boolean.FALSE);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameAlt, notifier2Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Symbol, notifierClassName, notifier2Symbol, Boolean.FALSE);
         }
@@ -2066,8 +2009,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Condrol1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, condrolClassNameAlt, condrol1Symbol, Boolean.FALSE);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, condrolClassNameAlt, condrol1Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Symbol, condrolClassName, condrol1Symbol, Boolean.FALSE);
         }
@@ -2075,8 +2017,7 @@ public class Screen1 extends Form implements Runnable {
         // as "In-App_Update1".
         In$MnApp_Update1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, kodularInAppUpdateClassNameAlt, inAppUpdate1Symbol, Boolean.FALSE);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, kodularInAppUpdateClassNameAlt, inAppUpdate1Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Symbol, kodularInAppUpdateClassName, inAppUpdate1Symbol, Boolean.FALSE);
         }
@@ -2106,8 +2047,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Push_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object temp = runtime.addComponentWithinRepl(screen1Symbol, pushNotificationsTypeName, pushNotifications1Symbol, lambda$Fn97);
-            Values.writeValues(temp, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, pushNotificationsTypeName, pushNotifications1Symbol, lambda$Fn97), $result);
         } else {
             addToComponents(screen1Symbol, pushNotificationsClassName, pushNotifications1Symbol, lambda$Fn98);
         }
@@ -2161,7 +2101,6 @@ public class Screen1 extends Form implements Runnable {
         // Binds the runtime to this form before any component or primitive is used, so names
         // resolve on this screen.
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // Reports the error number variable as unbound
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -2171,7 +2110,7 @@ public class Screen1 extends Form implements Runnable {
         // Only a value the runtime's "=" primitive does not answer with Boolean.FALSE shows the
         // message, so any other truthy result counts as a match. Every other error number falls
         // through to Values.empty, meaning the handler returns no value and the user sees nothing.
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedErrorNumber, intValue1101), anyAnyListAtPositionSecond, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, intValue1101), anyAnyListAtPositionSecond, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
                 LList.list1("\u0645\u0647\u0631\u0628\u0627\u0646\u064a \u0648\u06a9\u0693\u0626 \u062e\u067e\u0644 \u062f \u0627\u0646\u067c\u0631\u0646\u06cc\u067c \u0627\u0693\u06cc\u06a9\u0647 \u0648\u06ab\u0648\u0631\u0626!"),
                 textListAtPositionSecond) : Values.empty;
@@ -2676,7 +2615,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Btn_Play$Click() throws Throwable {
         // Makes this form the current one for the runtime property and method calls that follow.
         runtime.setThisForm();
-        Object obj;
         // The play/pause state lives only in the button's image property. The first branch runs
         // only when the image equals the exact string "PlayBtn.png". Any other value, including a
         // renamed asset, always takes the pause branch. initPlayButton sets "PlayBtn.png", so the
@@ -2693,7 +2631,7 @@ public class Screen1 extends Form implements Runnable {
             // start fails.
             runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "خپرېدل روان ...", textSymbol);
             // The handler returns whatever the start or pause call returns.
-            obj = runtime.callComponentMethod(exoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(exoPlayer1Symbol, startSymbol, LList.Empty, LList.Empty);
         } else {
             // Restoring "PlayBtn.png" here is what lets the next click take the start branch
             // again. The string must match the one tested above character for character.
@@ -2701,9 +2639,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "خپرېدل بند", textSymbol);
             // Pause is called without checking the player's own state; the image alone decides
             // which call is made.
-            obj = runtime.callComponentMethod(exoPlayer1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(exoPlayer1Symbol, pauseSymbol, LList.Empty, LList.Empty);
         }
-        return obj;
     }
 
     static Object initPlayerSpacerForRepl() {
@@ -3195,12 +3132,7 @@ public class Screen1 extends Form implements Runnable {
      * bound.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -3209,8 +3141,7 @@ public class Screen1 extends Form implements Runnable {
      * value equal to defaultValue therefore cannot be told apart from a missing one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -3225,12 +3156,7 @@ public class Screen1 extends Form implements Runnable {
      * Same as addToFormEnvironment, but for the global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -3284,7 +3210,7 @@ public class Screen1 extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -3294,43 +3220,42 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
         // If the name is not bound, the delegation is dropped, so later events for that name and event
         // are no longer routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check. A different object bound under the same name gets false and its
             // registration is left in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are bound under full names such as Btn_Play$Click, so lookupHandler must build the
                 // name the same way.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -3340,12 +3265,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // When no handler is bound, the lookup yields Boolean.FALSE and nothing runs. No return value
         // reports this case.
@@ -3356,10 +3276,9 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Permission failures are split the same way as in dispatchEvent: only the form's own
                 // PermissionNeeded event goes to the error dialog.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -3399,11 +3318,10 @@ public class Screen1 extends Form implements Runnable {
             // The form binds itself under Screen1 before any component is created, because top-level
             // components name Screen1 as their container.
             addToFormEnvironment(screen1Symbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in list order. The list is newest first, so registration is the
             // reverse of queuing order.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName;
@@ -3417,13 +3335,11 @@ public class Screen1 extends Form implements Runnable {
                 // reversed list.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(theNullValueSymbol, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment(containerName);
@@ -3454,14 +3370,12 @@ public class Screen1 extends Form implements Runnable {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
                 // Property setters run only once every component has been created. Boolean.FALSE as the
                 // thunk, as queued for Phase1, means there is nothing to set.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -3470,11 +3384,10 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // callInitialize runs for every component after all properties are set, including
                 // components that had no init thunk.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -3482,7 +3395,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -3490,11 +3403,9 @@ public class Screen1 extends Form implements Runnable {
      * Joins the given symbols' names, in argument order, into one new symbol; for example the
      * symbols foo and bar give the symbol foobar.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             // The list comes from an array, so it is proper and ends in LList.Empty.
@@ -3519,14 +3430,14 @@ public class Screen1 extends Form implements Runnable {
             }
             // The reverse restores argument order before string-append joins the names. It reuses
             // the cells of names, which nothing else refers to.
-            Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "string->symbol", 1, joined);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -3714,7 +3625,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
