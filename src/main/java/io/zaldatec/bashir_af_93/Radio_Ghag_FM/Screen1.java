@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString pushNotificationsClassName;
     static final SimpleSymbol oneSignalAppIdSymbol;
     static final SimpleSymbol pushNotifications1Symbol;
-    static final FString pushNotificationsTypeName;
+    static final FString pushNotificationsClassNameAlt;
     static final SimpleSymbol updateInstalledSymbol;
     static final SimpleSymbol inAppUpdate1UpdateInstalledSymbol;
     /**
@@ -335,8 +335,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol choiceSymbol;
     static final FString notifierClassName;
     static final FString notifierClassNameAlt;
-    static final FString notifierClassNameAlt2;
-    static final FString notifierClassNameAlt3;
+    static final FString notifierClassNameSecond;
+    static final FString notifierClassNameThird;
     static final FString webClassName;
     static final FString webClassNameAlt;
     static final FString activityStarterClassName;
@@ -795,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("get-simple-name");
             getSimpleNameSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-            // pushNotificationsClassName and pushNotificationsTypeName hold the same text in two
+            // pushNotificationsClassName and pushNotificationsClassNameAlt hold the same text in two
             // separate FString objects. The same holds for every ...Alt, ...Second and later copy
             // of a class name below. Merging them would change object identity, not text.
             pushNotificationsClassName = new FString("com.google.appinventor.components.runtime.PushNotifications");
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
             oneSignalAppIdSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Push_Notifications1");
             pushNotifications1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
-            pushNotificationsTypeName = new FString("com.google.appinventor.components.runtime.PushNotifications");
+            pushNotificationsClassNameAlt = new FString("com.google.appinventor.components.runtime.PushNotifications");
             simpleSymbol = new SimpleSymbol("UpdateInstalled");
             updateInstalledSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             // Handler symbols join a component name and an event name with '$'.
@@ -878,8 +878,8 @@ public class Screen1 extends Form implements Runnable {
             choiceSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierClassNameSecond = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierClassNameThird = new FString("com.google.appinventor.components.runtime.Notifier");
             webClassName = new FString("com.google.appinventor.components.runtime.Web");
             webClassNameAlt = new FString("com.google.appinventor.components.runtime.Web");
             activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1984,9 +1984,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameAlt3, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameThird, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Symbol, notifierClassNameAlt2, notifier1Symbol, Boolean.FALSE);
+            addToComponents(screen1Symbol, notifierClassNameSecond, notifier1Symbol, Boolean.FALSE);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2047,7 +2047,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Push_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, pushNotificationsTypeName, pushNotifications1Symbol, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, pushNotificationsClassNameAlt, pushNotifications1Symbol, lambda$Fn97), $result);
         } else {
             addToComponents(screen1Symbol, pushNotificationsClassName, pushNotifications1Symbol, lambda$Fn98);
         }
