@@ -64,11 +64,8 @@ public class Screen1 extends Form implements Runnable {
      * A static field with the same name as its class. In an expression, a simple name that could
      * mean either a variable or a type is read as the variable, so Screen1 there refers to this
      * field, not the class. Being static, it holds at most one instance at a time and is null
-     * until assigned.
-     * <p>
-     * This static field has the same name as its class, so in expression position it obscures the
-     * type. Inside this class, Screen1.something resolves against this field, not the class.
-     * run(CallContext) clears it, and $define sets it to the current instance once run returns.
+     * until assigned. run(CallContext) clears it, and $define sets it to the current instance
+     * once run returns.
      */
     public static Screen1 Screen1;
     /**
@@ -264,12 +261,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Every static final field must be assigned exactly once, on every path through the static
      * block below. Adding a field without its assignment, or assigning one twice, fails to
-     * compile.
-     * <p>
-     * None of these static final fields has an initializer here, so Java requires each one to be
-     * assigned exactly once in a static initializer of this class before the class can be used.
-     * A missing or second assignment is a compile error. Since every value comes from those
-     * assignments, reordering these declarations does not change what any field holds.
+     * compile. Since every value comes from those assignments, reordering these declarations does
+     * not change what any field holds.
      */
     static final SimpleSymbol componentSymbol;
     static final SimpleSymbol anySymbol;
@@ -306,9 +299,9 @@ public class Screen1 extends Form implements Runnable {
      * <p>
      * The SimpleSymbol fields name components, properties, methods and coercion types; the IntNum
      * fields hold numeric property values. Several values are shared across unrelated components.
-     * intValue5 sizes both spacers and the status card's side padding. intValue1 serves as text
-     * alignment, typeface and vertical padding. intValue22 is both the call image's size and the
-     * status card's corner radius. Changing one of them changes every use.
+     * intValue5 sizes both spacers and Card_View3_copy's side padding. intValue1 serves as text
+     * alignment, typeface and vertical padding. intValue22 is both the call image's size and
+     * Card_View3_copy's corner radius. Changing one of them changes every use.
      */
     static final SimpleSymbol textSymbol;
     /**
@@ -612,7 +605,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString space5ClassName;
     static final IntNum intValue6;
     /**
-     * One value drives heights and widths of many components: spacers, the hidden box, and the
+     * One value drives heights and widths of many components: spacers, the hidden spacer, and the
      * content arrangement. Change it only if all of them should move together.
      */
     static final IntNum intValueMinus2;
