@@ -1488,19 +1488,19 @@ public class Screen1 extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Screen1");
             screen1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // A static initializer may not throw checked exceptions. RuntimeExceptions and Errors
             // are rethrown unchanged, and anything else is wrapped. In every case class
             // initialization fails: the first use of the class sees ExceptionInInitializerError,
             // and later uses see NoClassDefFoundError.
-            if (th instanceof RuntimeException) {
-                throw (RuntimeException) th;
+            if (thrown instanceof RuntimeException) {
+                throw (RuntimeException) thrown;
             }
-            if (th instanceof Error) {
-                throw (Error) th;
+            if (thrown instanceof Error) {
+                throw (Error) thrown;
             }
             // The wrapped throwable stays reachable as the cause.
-            throw new RuntimeException(th);
+            throw new RuntimeException(thrown);
         }
     }
 
@@ -3412,13 +3412,13 @@ public class Screen1 extends Form implements Runnable {
                         // Each name is pushed onto the front, so names ends up in reverse argument
                         // order until it is reversed below.
                         names = Pair.make(misc.symbol$To$String((Symbol) car), names);
-                    } catch (ClassCastException e) {
+                    } catch (ClassCastException notSymbol) {
                         // An argument that is not a Symbol fails here, reported as argument 1 of
                         // symbol->string.
-                        throw new WrongType(e, "symbol->string", 1, car);
+                        throw new WrongType(notSymbol, "symbol->string", 1, car);
                     }
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, current);
+                } catch (ClassCastException notPair) {
+                    throw new WrongType(notPair, "arg0", -2, current);
                 }
             }
             // The reverse restores argument order before string-append joins the names. It reuses
@@ -3426,8 +3426,8 @@ public class Screen1 extends Form implements Runnable {
             Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) joined);
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, joined);
+            } catch (ClassCastException notString) {
+                throw new WrongType(notString, "string->symbol", 1, joined);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -3606,10 +3606,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             run(callContext);
             failure = null;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Every throwable is caught so that cleanup below runs whether the body finishes or
             // fails.
-            failure = th;
+            failure = thrown;
         }
         // Hands the saved consumer and any failure to Kawa's cleanup, which leaves the failure for
         // it to deal with instead of losing it here.
